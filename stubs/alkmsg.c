@@ -183,12 +183,12 @@ JNIEXPORT jint JNICALL Java_com_elrorio_sdk_AlkMsg_Msg_1GetGenericEvent(JNIEnv *
         jint length, jintArray eventType, jintArray value) { return 0; }
 
 JNIEXPORT jlong JNICALL Java_com_elrorio_sdk_AlkMsg_Msg_1GetGeofenceEventInfo(JNIEnv *env, jclass cls,
-        jlong buffer, jint length, jstring setName, jint setNameSize, jstring fenceName, jint fenceNameSize,
-        jlongArray eventType, jlongArray latitude, jlongArray longitude, jlongArray time, jstring tag,
+        jlong buffer, jint length, jbyteArray setName, jint setNameSize, jbyteArray fenceName, jint fenceNameSize,
+        jlongArray eventType, jlongArray latitude, jlongArray longitude, jlongArray time, jbyteArray tag,
         jint tagSize) { return 0; }
 
 JNIEXPORT jlong JNICALL Java_com_elrorio_sdk_AlkMsg_Msg_1GetGeofenceRoutingInfo(JNIEnv *env, jclass cls,
-        jlong buffer, jint length, jstring info, jint infoSize) { return 0; }
+        jlong buffer, jint length, jbyteArray info, jint infoSize) { return 0; }
 
 JNIEXPORT jint JNICALL Java_com_elrorio_sdk_AlkMsg_Msg_1GetLicenseNotification(JNIEnv *env, jclass cls,
         jlong buffer, jint length, jintArray type, jintArray status) { return 0; }

@@ -1084,15 +1084,11 @@ public class AlkMsg {
 
     public static native int Msg_GetGenericEvent(long buffer, int length, int[] eventType, int[] value);
 
-    /**
-     * Unlike the other getters, this one takes String buffers for setName, fenceName and tag. Java
-     * strings are immutable, so those arguments cannot carry results back to the caller.
-     */
-    public static native long Msg_GetGeofenceEventInfo(long buffer, int length, String setName, int setNameSize,
-            String fenceName, int fenceNameSize, long[] eventType, long[] latitude, long[] longitude, long[] time,
-            String tag, int tagSize);
+    public static native long Msg_GetGeofenceEventInfo(long buffer, int length, byte[] setName, int setNameSize,
+            byte[] fenceName, int fenceNameSize, long[] eventType, long[] latitude, long[] longitude, long[] time,
+            byte[] tag, int tagSize);
 
-    public static native long Msg_GetGeofenceRoutingInfo(long buffer, int length, String info, int infoSize);
+    public static native long Msg_GetGeofenceRoutingInfo(long buffer, int length, byte[] info, int infoSize);
 
     public static native int Msg_GetLicenseNotification(long buffer, int length, int[] type, int[] status);
 

@@ -1,6 +1,7 @@
 package com.elrorio.sdk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
@@ -39,6 +40,18 @@ class AlkMsgNativeTest {
         assertEquals(AlkMsg.LIC_NO_LICENSE, AlkMsg.Msg_GetLicenseStatus(0, 0, status));
         assertEquals(0, status.lActivated);
         assertEquals(AlkMsg.LIC_NO_LICENSE, status.lStatus);
+    }
+
+    @Test
+    void eventParsersHandTheirTextBackInArrays() {
+        for (Method method : AlkMsg.class.getDeclaredMethods()) {
+            Class<?>[] types = method.getParameterTypes();
+            if (types.length > 2 && types[0] == long.class && types[1] == int.class) {
+                for (Class<?> type : types) {
+                    assertNotEquals(String.class, type, method.getName());
+                }
+            }
+        }
     }
 
     @Test
